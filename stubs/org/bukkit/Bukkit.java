@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit class, and a server that loads the plugin and runs a player's commands.
+// Stand-in for Bukkit's Bukkit class, and a server that runs a player's commands.
 package org.bukkit;
 
 import java.util.*;
@@ -22,7 +22,11 @@ public class Bukkit
 		String[] words = line.split(" ");
 		if(commands.contains(words[0]))
 		{
-			return plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+			if(!plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length)))
+			{
+				sender.sendMessage("Usage: /" + words[0]);
+			}
+			return true;
 		}
 		sender.sendMessage("Unknown command: /" + line);
 		return false;

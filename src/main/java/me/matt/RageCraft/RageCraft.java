@@ -94,6 +94,6 @@ public class RageCraft extends JavaPlugin{
 				}
 			}
 		}
-		return false;
+		return sender instanceof Player && args.length == 0;
 	}
 }
