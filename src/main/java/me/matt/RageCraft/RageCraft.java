@@ -45,8 +45,7 @@ public class RageCraft extends JavaPlugin{
 				{
 					if(player.hasPermission("simplecmd.air"))
 					{
-						String head = "fly " + player.getName();
-						Bukkit.dispatchCommand(Bukkit.getConsoleSender(), head);
+						Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "fly " + player.getName());
 						player.sendMessage(ChatColor.DARK_AQUA + "You are now flying");
 					}
 					else
