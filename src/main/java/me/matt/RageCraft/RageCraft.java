@@ -91,8 +91,9 @@ public class RageCraft extends JavaPlugin{
 						player.sendMessage(ChatColor.RED + "You do not have permission");
 					}
 				}
+				return true;
 			}
 		}
-		return sender instanceof Player && args.length == 0;
+		return false;
 	}
 }
